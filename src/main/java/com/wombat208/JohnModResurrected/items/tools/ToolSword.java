@@ -1,0 +1,15 @@
+package com.wombat208.JohnModResurrected.items.tools;
+
+import init.ModItems;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword
+{
+    public ToolSword(String name, ToolMaterial material)
+    {
+        super(material);
+        setRegistryName(name);
+        ModItems.ITEMS.add(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemSword, which the game supplies.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    public final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.material = material;
+    }
+}
